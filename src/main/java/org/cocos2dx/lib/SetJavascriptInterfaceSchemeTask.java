@@ -9,7 +9,7 @@ class SetJavascriptInterfaceSchemeTask implements Runnable {
     @Override
     public void run() {
         // If no view is stored under this index, the scheme is dropped without error.
-        Cocos2dxWebView webView = (Cocos2dxWebView) Cocos2dxWebViewHelper.webViews.get(index);
+        Cocos2dxWebView webView = Cocos2dxWebViewHelper.webViews.get(index);
         if (webView != null) {
         	webView.setJavascriptInterfaceScheme(scheme);
         }

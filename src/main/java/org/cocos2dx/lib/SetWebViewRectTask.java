@@ -12,7 +12,7 @@ class SetWebViewRectTask implements Runnable {
     @Override
     public void run() {
         // An index with no stored view yields null, and the rectangle is then silently dropped.
-        Cocos2dxWebView webView = (Cocos2dxWebView) Cocos2dxWebViewHelper.webViews.get(index);
+        Cocos2dxWebView webView = Cocos2dxWebViewHelper.webViews.get(index);
         if (webView != null) {
         	webView.setWebViewRect(x, y, width, height);
         }
